@@ -1,0 +1,7 @@
+package java.lang.invoke;
+
+/**
+ * Serves as the type of the methodType parameter of ObjectMethods.bootstrap.
+ */
+public class TypeDescriptor {
+}
