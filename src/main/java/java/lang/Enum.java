@@ -10,13 +10,27 @@ public abstract class Enum<T extends Enum<T>>
 
     private static final long serialVersionUID = 2L;
 
-    protected Enum(String name, int ordinal) { }
+    private final String name;
 
-    public final String name() { return null ; }
+    private final int ordinal;
 
-    public final int ordinal() { return 0 ; }
+    protected Enum(String name, int ordinal) { this.name = name; this.ordinal = ordinal; }
+
+    public final String name() { return name ; }
+
+    public final int ordinal() { return ordinal ; }
 
 
-    public T valueOf(Class<T> enumType, String name) { return null ; }
+    public final int compareTo(T other) { return ordinal - other.ordinal() ; }
+
+    public static <T extends Enum<T>> T valueOf(Class<T> enumType, String name) {
+        try {
+            var field = enumType.getField(name);
+            field.setAccessible(true);
+            return enumType.cast(field.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(name);
+        }
+    }
 
 }

@@ -2,34 +2,48 @@ package java.util;
 
 import java.io.Serializable;
 
+@SuppressWarnings("unchecked")
 public class ArrayList<T> implements List<T>, Serializable {
+    private Object[] array;
+    private int size;
+
     public ArrayList(int initialCapacity) {
+        array = new Object[initialCapacity];
 
     }
 
     public ArrayList() {
+        this(10);
     }
 
     /**
      * The wildcard admits a collection of any subtype of T as the source.
      */
     public ArrayList(Collection<? extends T> elements) {
+        this(elements.size());
+        addAll(elements);
 
     }
 
     @Override
     public Iterator<T> iterator() {
-        return null;
+        return new Iterator<T>() {
+            int next;
+
+            public boolean hasNext() { return next < size; }
+
+            public T next() { return get(next++); }
+        };
     }
 
     @Override
     public int size() {
-        return 0;
+        return size;
     }
 
     @Override
     public T get(int index) {
-        return null;
+        return (T) array[Objects.checkIndex(index, size)];
     }
 
     /**
@@ -37,11 +51,17 @@ public class ArrayList<T> implements List<T>, Serializable {
      */
     @Override
     public boolean addAll(Collection<? extends T> concat) {
-        return false;
+        int n = concat.size();
+        if (size + n > array.length) array = Arrays.copyOf(array, 2 * size + n);
+        for (int i = 0; i < n; i++) array[size + i] = concat.get(i);
+        size += n;
+        return n > 0;
     }
 
     @Override
     public T[] toArray(T[] a) {
+        if (a.length < size) return (T[]) Arrays.copyOf(array, size, a.getClass());
+        System.arraycopy(array, 0, a, 0, size);
         return a;
     }
 }
