@@ -16,12 +16,12 @@ public abstract class Enum<T extends Enum<T>>
 
     protected Enum(String name, int ordinal) { this.name = name; this.ordinal = ordinal; }
 
-    public final String name() { return name ; }
+    public final String name() { return name; }
 
-    public final int ordinal() { return ordinal ; }
+    public final int ordinal() { return ordinal; }
 
 
-    public final int compareTo(T other) { return ordinal - other.ordinal() ; }
+    public final int compareTo(T other) { return ordinal - other.ordinal(); }
 
     public static <T extends Enum<T>> T valueOf(Class<T> enumType, String name) {
         try {
